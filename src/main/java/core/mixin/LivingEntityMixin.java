@@ -15,7 +15,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 public abstract class LivingEntityMixin {
     // Players can only be saved by a totem once per cooldown; while it is cooling down the totem does not trigger.
     @Inject(
-        method = "tryUseTotem",
+        method = "method_6095",
         at = @At("HEAD"),
         cancellable = true
     )
