@@ -22,7 +22,7 @@ public abstract class LivingEntityMixin {
     private void tryUseTotem(class_1282 source, CallbackInfoReturnable<Boolean> cir) {
         // Only players are limited; other living entities always fall through to the original
         // method.
-        if (((class_1309)(Object)this) instanceof class_3222 player) {
+        if ((Object) this instanceof class_3222 player) {
             class_1796 itemCooldownManager = player.method_7357();
             if (!itemCooldownManager.method_7904(class_1802.field_8288)) {
                 // Not cooling down: start the cooldown, then let the original method run.
